@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XMLBeans view of a document whose root element is personGroup; the nested PersonGroup interface
+ * XMLBeans view of a document whose root element is person-group; the nested PersonGroup interface
  * models that element's content.
  */
 public interface PersonGroupDocument
@@ -29,14 +29,14 @@ public interface PersonGroupDocument
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(noNamespace.PersonGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s50409C3532FA77492BDFEA57E3E54D0B").resolveHandle("persongroup2d00doctype");
 
     /**
-     * Returns the single root personGroup element of this document.
+     * Returns the single root person-group element of this document.
      */
     public abstract PersonGroup getPersonGroup();
 
     public abstract void setPersonGroup(PersonGroup personGroup);
 
     /**
-     * Creates an empty personGroup element under the document root and returns it for filling in.
+     * Creates an empty person-group element under the document root and returns it for filling in.
      */
     public abstract PersonGroup addNewPersonGroup();
 
@@ -90,7 +90,7 @@ public interface PersonGroupDocument
     }
 
     /**
-     * Static entry points bound to the document type; parsed input must have personGroup as its
+     * Static entry points bound to the document type; parsed input must have person-group as its
      * root element to match.
      */
     public static final class Factory
