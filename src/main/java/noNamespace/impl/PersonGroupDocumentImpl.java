@@ -28,20 +28,14 @@ public class PersonGroupDocumentImpl extends XmlComplexContentImpl implements Pe
       // Fails fast if this object has been detached from its document, before the store is
       // touched.
       check_orphaned();
-      PersonGroupDocument.PersonGroup target = null;
-      target = (PersonGroupDocument.PersonGroup) get_store().find_element_user(PERSONGROUP, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (PersonGroupDocument.PersonGroup) get_store().find_element_user(PERSONGROUP, 0);
     }
   }
   
   public void setPersonGroup(PersonGroupDocument.PersonGroup personGroup) {
     synchronized (monitor()) {
       check_orphaned();
-      PersonGroupDocument.PersonGroup target = null;
-      target = (PersonGroupDocument.PersonGroup) get_store().find_element_user(PERSONGROUP, 0);
+      PersonGroupDocument.PersonGroup target = (PersonGroupDocument.PersonGroup) get_store().find_element_user(PERSONGROUP, 0);
       // Setting on a document with no root yet creates it, so the set never throws for a missing
       // element.
       if (target == null) {
@@ -56,11 +50,9 @@ public class PersonGroupDocumentImpl extends XmlComplexContentImpl implements Pe
   public PersonGroupDocument.PersonGroup addNewPersonGroup() {
     synchronized (monitor()) {
       check_orphaned();
-      PersonGroupDocument.PersonGroup target = null;
       // Always appends, even if a person-group already exists; use setPersonGroup to replace the
       // first one.
-      target = (PersonGroupDocument.PersonGroup) get_store().add_element_user(PERSONGROUP);
-      return target;
+      return (PersonGroupDocument.PersonGroup) get_store().add_element_user(PERSONGROUP);
     }
   }
   /**
@@ -86,13 +78,8 @@ public class PersonGroupDocumentImpl extends XmlComplexContentImpl implements Pe
     public Person getPerson() {
       synchronized (monitor()) {
         check_orphaned();
-        Person target = null;
-        target = (Person) get_store().find_element_user(
+        return (Person) get_store().find_element_user(
           PERSON, 0);
-        if (target == null) {
-          return null;
-        }
-        return target;
       }
     }
     
@@ -102,8 +89,7 @@ public class PersonGroupDocumentImpl extends XmlComplexContentImpl implements Pe
     public void setPerson(Person person) {
       synchronized (monitor()) {
         check_orphaned();
-        Person target = null;
-        target = (Person) get_store().find_element_user(
+        Person target = (Person) get_store().find_element_user(
           PERSON, 0);
         if (target == null) {
           target = (Person) get_store().add_element_user(PERSON);
@@ -118,10 +104,8 @@ public class PersonGroupDocumentImpl extends XmlComplexContentImpl implements Pe
     public Person addNewPerson() {
       synchronized (monitor()) {
         check_orphaned();
-        Person target = null;
         // Appends another "person" and returns it empty, leaving any existing ones in place.
-        target = (Person) get_store().add_element_user(PERSON);
-        return target;
+        return (Person) get_store().add_element_user(PERSON);
       }
     }
   }

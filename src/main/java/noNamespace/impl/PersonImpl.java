@@ -35,8 +35,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public String getName() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(
+      SimpleValue target = (SimpleValue) get_store().find_element_user(
           NAME, 0);
       if (target == null) {
         return null;
@@ -52,11 +51,9 @@ public class PersonImpl extends XmlComplexContentImpl
   public XmlString xgetName() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_element_user(NAME,
-          0);
       // Returns null when the element is absent, like getName.
-      return target;
+      return (XmlString) get_store().find_element_user(NAME,
+          0);
     }
   }
 
@@ -66,8 +63,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public void setName(String name) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(
+      SimpleValue target = (SimpleValue) get_store().find_element_user(
           NAME, 0);
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(NAME);
@@ -83,8 +79,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public void xsetName(XmlString name) {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_element_user(NAME,
+      XmlString target = (XmlString) get_store().find_element_user(NAME,
           0);
       if (target == null) {
         target = (XmlString) get_store().add_element_user(NAME);
@@ -99,8 +94,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public int getAge() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(
+      SimpleValue target = (SimpleValue) get_store().find_element_user(
           AGE, 0);
       // A missing "age" yields 0, so an absent age cannot be told from an age of 0 here; use
       // xgetAge, which returns null when absent.
@@ -119,9 +113,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public XmlInt xgetAge() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlInt target = null;
-      target = (XmlInt) get_store().find_element_user(AGE, 0);
-      return target;
+      return (XmlInt) get_store().find_element_user(AGE, 0);
     }
   }
 
@@ -131,8 +123,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public void setAge(int age) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(
+      SimpleValue target = (SimpleValue) get_store().find_element_user(
           AGE, 0);
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(AGE);
@@ -147,8 +138,7 @@ public class PersonImpl extends XmlComplexContentImpl
   public void xsetAge(XmlInt age) {
     synchronized (monitor()) {
       check_orphaned();
-      XmlInt target = null;
-      target = (XmlInt) get_store().find_element_user(AGE, 0);
+      XmlInt target = (XmlInt) get_store().find_element_user(AGE, 0);
       if (target == null) {
         target = (XmlInt) get_store().add_element_user(AGE);
       }
